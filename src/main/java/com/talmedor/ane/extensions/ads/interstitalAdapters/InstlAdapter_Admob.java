@@ -45,10 +45,10 @@ public class InstlAdapter_Admob extends InterstitialAdapter {
 		}
 		
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		AdRequest request = null;
+		AdRequest request;
 		if(isTest){
 			// Test requests mark only the emulator as a test device.
-			request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+			request = adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		}else{
 			request = adRequestBuilder.build();
 		}
