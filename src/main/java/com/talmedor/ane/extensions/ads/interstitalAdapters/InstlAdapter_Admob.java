@@ -65,11 +65,7 @@ public class InstlAdapter_Admob extends InterstitialAdapter {
 
 	@Override
 	public boolean isReady() {
-		boolean ret = false;
-		if(mIntstl!=null){
-			ret = mIntstl.isLoaded();
-		}		
-		return ret;
+		return mIntstl!=null&&mIntstl.isLoaded();
 	}
 	
 
