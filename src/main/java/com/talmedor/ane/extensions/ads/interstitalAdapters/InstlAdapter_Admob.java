@@ -58,7 +58,7 @@ public class InstlAdapter_Admob extends InterstitialAdapter {
 	@Override
 	public void show() {
 		// Showing does nothing unless an ad has finished loading.
-		if(mIntstl!=null&&mIntstl.isLoaded()){
+		if(isReady()){
 			mIntstl.show();
 		}
 	}
